@@ -25,13 +25,13 @@ public class MainDemoActivityTest {
 
   @Test
   public void opensMainScreen() {
-    assertNotNull(activity.findViewById(R.string.charge_complete));
-    assertNotNull(activity.findViewById(R.string.charge_ing));
+    assertNotNull(activity.findViewById(R.id.charge_complete));
+    assertNotNull(activity.findViewById(R.id.charge_ing));
   }
 
   @Test
   public void bannerButtonShowsLoadedBanner() {
-    activity.findViewById(R.string.charge_complete).performClick();
+    activity.findViewById(R.id.charge_complete).performClick();
     Intent intent = shadowOf(activity).getNextStartedActivity();
     assertEquals(BannerDemoActivityADMOB.class.getName(), intent.getComponent().getClassName());
     ViewGroup content = Robolectric.buildActivity(BannerDemoActivityADMOB.class, intent).setup()
@@ -41,7 +41,7 @@ public class MainDemoActivityTest {
 
   @Test
   public void interstitialButtonLoadsAndShowsAd() {
-    activity.findViewById(R.string.charge_ing).performClick();
+    activity.findViewById(R.id.charge_ing).performClick();
     List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("admsg:");
     assertEquals("******Interstitial onAdOpened", logs.get(0).msg);
     assertEquals("******Interstitial onAdLoaded", logs.get(1).msg);
