@@ -28,7 +28,7 @@ public class MainDemoActivity extends Activity {
   }
 
   private void bindBannerADButtonADMOB() {
-    Button b = (Button) this.findViewById(R.id.charge_complete);
+    Button b = this.findViewById(R.id.charge_complete);
     b.setOnClickListener(new View.OnClickListener() {
 
       @Override
@@ -43,7 +43,7 @@ public class MainDemoActivity extends Activity {
 
 
   private void bindInterstitialAdButtonADMOB() {
-    Button b = (Button) this.findViewById(R.id.charge_ing);
+    Button b = this.findViewById(R.id.charge_ing);
     b.setOnClickListener(new View.OnClickListener() {
 
       // Every click builds a new interstitial and overwrites iadADMOB. Only the most recent one is
